@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertThrows;
 
 import android.adservices.measurement.WebTriggerParams;
+import android.app.job.JobInfo;
 import android.net.Uri;
 import android.webkit.TracingConfig;
 
@@ -47,9 +48,10 @@ public class ApiModelHelperTest {
 
     @Test
     public void triggerContentUriPassesThrough() {
-        var trigger = ApiModelHelper.newTriggerContentUri(uri, 1);
+        int flags = JobInfo.TriggerContentUri.FLAG_NOTIFY_FOR_DESCENDANTS;
+        var trigger = ApiModelHelper.newTriggerContentUri(uri, flags);
         assertEquals(uri, trigger.getUri());
-        assertEquals(1, trigger.getFlags());
+        assertEquals(flags, trigger.getFlags());
     }
 
     @Test
